@@ -74,9 +74,9 @@ public class Events implements Listener {
 		if (main.getConfig().getBoolean("broadcast-server-message-on-quit") == true) {
 			// Broadcast On Quit
 
-			List<String> joinMsg = main.getConfig().getStringList("broadcast-message-on-leave");
+			List<String> leaveMsg = main.getConfig().getStringList("broadcast-message-on-leave");
 
-			for (String s : joinMsg) {
+			for (String s : leaveMsg) {
 				s = ChatColor.translateAlternateColorCodes('&', s);
 
 				s = s.replace("%player%", p.getName());
